@@ -1,0 +1,40 @@
+package eu.de.highq.gen.ws.predef.mars;
+
+import com.gs.gapp.metamodel.objectpascal.Unit;
+import com.gs.gapp.metamodel.objectpascal.type.structured.Clazz;
+
+/**
+ * Predefined class EMARSHttpException, declared in the Exceptions unit.
+ */
+public class EMARSHttpException {
+
+  public static final Clazz TYPE = getType();
+
+  static {
+    TYPE.setGenerated(false);
+  }
+
+  private static final Unit getUnit() {
+    return Exceptions_Unit.UNIT;
+  }
+
+  /**
+   * Always null, so the class is modeled at top level in its unit.
+   */
+  private static final Clazz getOuterClazz() {
+    return null;
+  }
+
+  private static final Clazz getType() {
+    Clazz result = null;
+
+    Clazz outerClazz = getOuterClazz();
+    if(outerClazz==null && getUnit()!=null) {
+      result = new Clazz("EMARSHttpException", getUnit());
+    }
+
+    // Sits between EMARSException and EMARSEngineException in the parent chain.
+    result.setParent(EMARSException.TYPE);
+    return result;
+  }
+}

@@ -1,0 +1,24 @@
+package eu.de.highq.gen.ws.predef.mars;
+
+import com.gs.gapp.metamodel.objectpascal.Unit;
+
+/**
+ * Predefined unit "Engine" in the Core namespace.
+ */
+public class Engine_Unit {
+
+  public static final Unit UNIT = getUnit();
+
+  static {
+    // Marked as not generated, so this unit is referenced and never emitted.
+    UNIT.setGenerated(false);
+  }
+
+  private static final Unit getUnit() {
+    Unit result = null;
+
+    result = new Unit("Engine", Core_Namespace.NAMESPACE);
+
+    return result;
+  }
+}

@@ -1,0 +1,24 @@
+package eu.de.highq.gen.ws.predef.mars;
+
+import com.gs.gapp.metamodel.objectpascal.Unit;
+
+/**
+ * Predefined unit "Registry" in Core, separate from the Registry namespace.
+ */
+public class Registry_Unit {
+
+  public static final Unit UNIT = getUnit();
+
+  static {
+    // Marked as not generated, so this unit is referenced and never emitted.
+    UNIT.setGenerated(false);
+  }
+
+  private static final Unit getUnit() {
+    Unit result = null;
+
+    result = new Unit("Registry", Core_Namespace.NAMESPACE);
+
+    return result;
+  }
+}

@@ -1,0 +1,24 @@
+package eu.de.highq.gen.ws.predef.mars;
+
+import com.gs.gapp.metamodel.objectpascal.Unit;
+
+/**
+ * Predefined unit "URL" in the Core namespace.
+ */
+public class URL_Unit {
+
+  public static final Unit UNIT = getUnit();
+
+  static {
+    // Marked as not generated, so this unit is only referenced.
+    UNIT.setGenerated(false);
+  }
+
+  private static final Unit getUnit() {
+    Unit result = null;
+
+    result = new Unit("URL", Core_Namespace.NAMESPACE);
+
+    return result;
+  }
+}
