@@ -3,7 +3,7 @@ package eu.de.highq.gen.ws.predef.mars;
 import com.gs.gapp.metamodel.objectpascal.Unit;
 
 /**
- * Predefined unit named "Utils_Unit", placed in the Registry namespace.
+ * Predefined unit "Utils" in the Registry namespace.
  */
 public class Utils_Unit {
 
@@ -17,7 +17,7 @@ public class Utils_Unit {
   private static final Unit getUnit() {
     Unit result = null;
 
-    result = new Unit("Utils_Unit", Registry_Namespace.NAMESPACE);
+    result = new Unit("Utils", Registry_Namespace.NAMESPACE);
 
     return result;
   }
