@@ -4,7 +4,7 @@ import com.gs.gapp.metamodel.objectpascal.Unit;
 import com.gs.gapp.metamodel.objectpascal.type.structured.Clazz;
 
 /**
- * Predefined class TMARSConstructorInfo, declared in Utils_Unit.
+ * Predefined class TMARSConstructorInfo, declared in the Utils unit.
  */
 public class TMARSConstructorInfo {
 
